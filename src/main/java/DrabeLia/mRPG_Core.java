@@ -24,14 +24,8 @@ import DrabeLia.Items.ItemMageWand;
 import DrabeLia.Items.ItemNectarFood;
 import DrabeLia.Items.ItemSatchel;
 import DrabeLia.Items.KnightItemArmor;
-import DrabeLia.Items.QuartzAxe;
-import DrabeLia.Items.QuartzHoe;
 import DrabeLia.Items.QuartzInfusedBow;
 import DrabeLia.Items.QuartzItemArmor;
-import DrabeLia.Items.QuartzPickaxe;
-import DrabeLia.Items.QuartzShovel;
-import DrabeLia.Items.QuartzSword;
-import DrabeLia.Items.SwordBase;
 import DrabeLia.OreDictionary.OreDict_AxeBase;
 import DrabeLia.OreDictionary.OreDict_CopperItemArmor;
 import DrabeLia.OreDictionary.OreDict_HoeBase;
@@ -272,9 +266,9 @@ public class mRPG_Core {
 
         // Each ID comes from the config file, so two entries set to the same value make the later
         // constructor replace the earlier item in the same slot.
-        daetoriSword = new SwordBase(Config.daetoriSwordID, Daetori).a(tabMRPG).c(0).b("DaetoriSword");
-        ateroSword = new SwordBase(Config.ateroSwordID, Atero).a(tabMRPG).c(1).b("AteroSword");
-        kanuusSword = new SwordBase(Config.kanuusSwordID, Kanuus).a(tabMRPG).c(2).b("KanuusSword");
+        daetoriSword = new OreDict_SwordBase(Config.daetoriSwordID, Daetori).a(tabMRPG).c(0).b("DaetoriSword");
+        ateroSword = new OreDict_SwordBase(Config.ateroSwordID, Atero).a(tabMRPG).c(1).b("AteroSword");
+        kanuusSword = new OreDict_SwordBase(Config.kanuusSwordID, Kanuus).a(tabMRPG).c(2).b("KanuusSword");
         ambrosia = (new ItemAmbrosiaFood(Config.ambrosiaID, 16, 1.2F, false)).setAlwaysEdible().setPotionEffect(ll.l.H, 1, 0, 1.0F).c(3).b("ambrosia").a(tabMRPG);
         nectar = (new ItemNectarFood(Config.nectarID, 8, 1.2F, false)).a(tabMRPG).c(4).b("nectar");
         knightHelmet = (new KnightItemArmor(Config.knightHelmetID, knightArmorMaterial, renderKnight, 0)).a(tabMRPG).c(9).b("knightHelm");
@@ -284,11 +278,11 @@ public class mRPG_Core {
         mageWand = (new ItemMageWand(Config.mageWandID)).a(tabMRPG).c(7).b("mageWand");
         coreItems = (new ItemCore(Config.coreItemsID).a(tabMRPG).b("coreItems1"));
         QuartzInfusedIron = (new ItemCoreBasic(Config.QuartzInfusedIronID)).c(16).b("QuartzInfusedIron");
-        QuartzSword = (new QuartzSword(Config.QuartzSwordID, QuartzToolMaterial)).c(192).b("QuartzSword");
-        QuartzPickaxe = (new QuartzPickaxe(Config.QuartzPickaxeID, QuartzToolMaterial)).c(193).b("QuartzPickaxe");
-        QuartzShovel = (new QuartzShovel(Config.QuartzShovelID, QuartzToolMaterial)).c(194).b("QuartzShovel");
-        QuartzAxe = (new QuartzAxe(Config.QuartzAxeID, QuartzToolMaterial)).c(195).b("QuartzAxe");
-        QuartzHoe = (new QuartzHoe(Config.QuartzHoeID, QuartzToolMaterial)).c(196).b("QuartzHoe");
+        QuartzSword = (new OreDict_SwordBase(Config.QuartzSwordID, QuartzToolMaterial)).c(192).b("QuartzSword");
+        QuartzPickaxe = (new OreDict_PickaxeBase(Config.QuartzPickaxeID, QuartzToolMaterial)).c(193).b("QuartzPickaxe");
+        QuartzShovel = (new OreDict_ShovelBase(Config.QuartzShovelID, QuartzToolMaterial)).c(194).b("QuartzShovel");
+        QuartzAxe = (new OreDict_AxeBase(Config.QuartzAxeID, QuartzToolMaterial)).c(195).b("QuartzAxe");
+        QuartzHoe = (new OreDict_HoeBase(Config.QuartzHoeID, QuartzToolMaterial)).c(196).b("QuartzHoe");
         QuartzHelm = (new QuartzItemArmor(Config.QuartzHelmID, QuartzArmorMaterial, renderQuartz, 0)).c(197).b("QuartzHelm");
         QuartzChest = (new QuartzItemArmor(Config.QuartzChestID, QuartzArmorMaterial, renderQuartz, 1)).c(198).b("QuartzChest");
         QuartzLegs = (new QuartzItemArmor(Config.QuartzLegsID, QuartzArmorMaterial, renderQuartz, 2)).c(199).b("QuartzLegs");

@@ -79,40 +79,40 @@ public class mRPG_LanguageRegistry {
 		LanguageRegistry.addName(mRPG_Core.TinBoots, "Tin Boots");
 
 		// Wood Paneling
-		LanguageRegistry.addName(new ur(mRPG_Core.Plank$1, 1, 0), "Black Planks");
-		LanguageRegistry.addName(new ur(mRPG_Core.Plank$1, 1, 1), "Red Planks");
-		LanguageRegistry.addName(new ur(mRPG_Core.Plank$1, 1, 2), "Green Planks");
-		LanguageRegistry.addName(new ur(mRPG_Core.Plank$1, 1, 3), "Stained Planks");
-		LanguageRegistry.addName(new ur(mRPG_Core.Plank$1, 1, 4), "Blue Planks");
-		LanguageRegistry.addName(new ur(mRPG_Core.Plank$1, 1, 5), "Purple Planks");
-		LanguageRegistry.addName(new ur(mRPG_Core.Plank$1, 1, 6), "Cyan Planks");
-		LanguageRegistry.addName(new ur(mRPG_Core.Plank$1, 1, 7), "Light Gray Planks");
-		LanguageRegistry.addName(new ur(mRPG_Core.Plank$1, 1, 8), "Gray Planks");
-		LanguageRegistry.addName(new ur(mRPG_Core.Plank$1, 1, 9), "Pink Planks");
-		LanguageRegistry.addName(new ur(mRPG_Core.Plank$1, 1, 10), "Lime Planks");
-		LanguageRegistry.addName(new ur(mRPG_Core.Plank$1, 1, 11), "Yellow Planks");
-		LanguageRegistry.addName(new ur(mRPG_Core.Plank$1, 1, 12), "Light Blue Planks");
-		LanguageRegistry.addName(new ur(mRPG_Core.Plank$1, 1, 13), "Magenta Planks");
-		LanguageRegistry.addName(new ur(mRPG_Core.Plank$1, 1, 14), "Orange Planks");
-		LanguageRegistry.addName(new ur(mRPG_Core.Plank$1, 1, 15), "Bleached Planks");
+		LanguageRegistry.addName(new ur(mRPG_Core.Plank, 1, 0), "Black Planks");
+		LanguageRegistry.addName(new ur(mRPG_Core.Plank, 1, 1), "Red Planks");
+		LanguageRegistry.addName(new ur(mRPG_Core.Plank, 1, 2), "Green Planks");
+		LanguageRegistry.addName(new ur(mRPG_Core.Plank, 1, 3), "Stained Planks");
+		LanguageRegistry.addName(new ur(mRPG_Core.Plank, 1, 4), "Blue Planks");
+		LanguageRegistry.addName(new ur(mRPG_Core.Plank, 1, 5), "Purple Planks");
+		LanguageRegistry.addName(new ur(mRPG_Core.Plank, 1, 6), "Cyan Planks");
+		LanguageRegistry.addName(new ur(mRPG_Core.Plank, 1, 7), "Light Gray Planks");
+		LanguageRegistry.addName(new ur(mRPG_Core.Plank, 1, 8), "Gray Planks");
+		LanguageRegistry.addName(new ur(mRPG_Core.Plank, 1, 9), "Pink Planks");
+		LanguageRegistry.addName(new ur(mRPG_Core.Plank, 1, 10), "Lime Planks");
+		LanguageRegistry.addName(new ur(mRPG_Core.Plank, 1, 11), "Yellow Planks");
+		LanguageRegistry.addName(new ur(mRPG_Core.Plank, 1, 12), "Light Blue Planks");
+		LanguageRegistry.addName(new ur(mRPG_Core.Plank, 1, 13), "Magenta Planks");
+		LanguageRegistry.addName(new ur(mRPG_Core.Plank, 1, 14), "Orange Planks");
+		LanguageRegistry.addName(new ur(mRPG_Core.Plank, 1, 15), "Bleached Planks");
 		
 		// Wood Paneling SLabs
-		LanguageRegistry.addName(new ur(mRPG_Core.Slab$1, 1, 0), "Black Planks Slab");
-		LanguageRegistry.addName(new ur(mRPG_Core.Slab$1, 1, 1), "Red Planks Slab");
-		LanguageRegistry.addName(new ur(mRPG_Core.Slab$1, 1, 2), "Green Planks Slab");
-		LanguageRegistry.addName(new ur(mRPG_Core.Slab$1, 1, 3), "Stained Planks Slab");
-		LanguageRegistry.addName(new ur(mRPG_Core.Slab$1, 1, 4), "Blue Planks Slab");
-		LanguageRegistry.addName(new ur(mRPG_Core.Slab$1, 1, 5), "Purple Planks Slab");
-		LanguageRegistry.addName(new ur(mRPG_Core.Slab$1, 1, 6), "Cyan Planks Slab");
-		LanguageRegistry.addName(new ur(mRPG_Core.Slab$1, 1, 7), "Light Gray Planks Slab");
-		LanguageRegistry.addName(new ur(mRPG_Core.Slab$1, 1, 8), "Gray Planks Slab");
-		LanguageRegistry.addName(new ur(mRPG_Core.Slab$1, 1, 9), "Pink Planks Slab");
-		LanguageRegistry.addName(new ur(mRPG_Core.Slab$1, 1, 10), "Lime Planks Slab");
-		LanguageRegistry.addName(new ur(mRPG_Core.Slab$1, 1, 11), "Yellow Planks Slab");
-		LanguageRegistry.addName(new ur(mRPG_Core.Slab$1, 1, 12), "Light Blue Planks Slab");
-		LanguageRegistry.addName(new ur(mRPG_Core.Slab$1, 1, 13), "Magenta Planks Slab");
-		LanguageRegistry.addName(new ur(mRPG_Core.Slab$1, 1, 14), "Orange Planks Slab");
-		LanguageRegistry.addName(new ur(mRPG_Core.Slab$1, 1, 15), "Bleached Planks Slab");
+		LanguageRegistry.addName(new ur(mRPG_Core.Slab, 1, 0), "Black Planks Slab");
+		LanguageRegistry.addName(new ur(mRPG_Core.Slab, 1, 1), "Red Planks Slab");
+		LanguageRegistry.addName(new ur(mRPG_Core.Slab, 1, 2), "Green Planks Slab");
+		LanguageRegistry.addName(new ur(mRPG_Core.Slab, 1, 3), "Stained Planks Slab");
+		LanguageRegistry.addName(new ur(mRPG_Core.Slab, 1, 4), "Blue Planks Slab");
+		LanguageRegistry.addName(new ur(mRPG_Core.Slab, 1, 5), "Purple Planks Slab");
+		LanguageRegistry.addName(new ur(mRPG_Core.Slab, 1, 6), "Cyan Planks Slab");
+		LanguageRegistry.addName(new ur(mRPG_Core.Slab, 1, 7), "Light Gray Planks Slab");
+		LanguageRegistry.addName(new ur(mRPG_Core.Slab, 1, 8), "Gray Planks Slab");
+		LanguageRegistry.addName(new ur(mRPG_Core.Slab, 1, 9), "Pink Planks Slab");
+		LanguageRegistry.addName(new ur(mRPG_Core.Slab, 1, 10), "Lime Planks Slab");
+		LanguageRegistry.addName(new ur(mRPG_Core.Slab, 1, 11), "Yellow Planks Slab");
+		LanguageRegistry.addName(new ur(mRPG_Core.Slab, 1, 12), "Light Blue Planks Slab");
+		LanguageRegistry.addName(new ur(mRPG_Core.Slab, 1, 13), "Magenta Planks Slab");
+		LanguageRegistry.addName(new ur(mRPG_Core.Slab, 1, 14), "Orange Planks Slab");
+		LanguageRegistry.addName(new ur(mRPG_Core.Slab, 1, 15), "Bleached Planks Slab");
 		
 		// Stones
 		LanguageRegistry.addName(new ur(mRPG_Core.BlocksBase, 1, 0), "Quartz Block");

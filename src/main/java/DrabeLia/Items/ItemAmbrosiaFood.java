@@ -1,0 +1,27 @@
+package DrabeLia.Items;
+
+import DrabeLia.mRPG_Core;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.uk;
+
+/**
+ * Food of the mod; its caller makes ambrosia always edible and gives it regeneration.
+ */
+public class ItemAmbrosiaFood extends uk
+{
+    public ItemAmbrosiaFood(int par1, int par2HealAmount, float par3Saturation, boolean par4WolfFood)
+    {
+        super(par1, par2HealAmount, par3Saturation, par4WolfFood);
+        // put the item on the mod's creative tab
+        this.a(mRPG_Core.tabMRPG);
+    }
+
+    @SideOnly(Side.CLIENT)
+    public String getTextureFile()
+    {
+        return "/rpg/items.png";
+    }
+}

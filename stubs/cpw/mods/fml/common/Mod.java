@@ -1,0 +1,20 @@
+package cpw.mods.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Stand-in for FML's @Mod and its method and field annotations. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+    String modid();
+    String name() default "";
+    String version() default "";
+
+    @Retention(RetentionPolicy.RUNTIME) @Target(ElementType.FIELD) @interface Instance {}
+    @Retention(RetentionPolicy.RUNTIME) @Target(ElementType.METHOD) @interface PreInit {}
+    @Retention(RetentionPolicy.RUNTIME) @Target(ElementType.METHOD) @interface Init {}
+    @Retention(RetentionPolicy.RUNTIME) @Target(ElementType.METHOD) @interface PostInit {}
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.event;
+
+/** Stand-in for Forge's Event. */
+public class Event {
+}

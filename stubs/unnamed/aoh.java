@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the game's MovingObjectPosition (aoh): only passed through to getPickBlock. */
+public class aoh {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the game's NBTBase (cd). */
+public abstract class cd {
+    public abstract cd b();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the game's EnumCreatureType (me): a monster, b creature. */
+public enum me {
+    a, b
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the game's EntityAIMate (mu). */
+public class mu extends nc {
+    public mu(ox animal, float speed) {
+    }
+}

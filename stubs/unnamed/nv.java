@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the game's EntityAILookIdle (nv). */
+public class nv extends nc {
+    public nv(md entity) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the game's EnumEnchantmentType (xd): g is weapon. */
+public enum xd {
+    g
+}

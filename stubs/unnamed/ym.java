@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the game's IBlockAccess (ym). */
+public interface ym {
+    int h(int x, int y, int z);
+}
