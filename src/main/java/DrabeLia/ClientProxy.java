@@ -3,6 +3,7 @@ package DrabeLia;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
 import net.minecraftforge.client.MinecraftForgeClient;
+import net.minecraftforge.common.MinecraftForge;
 
 public class ClientProxy extends CommonProxy
 {
@@ -25,5 +26,7 @@ public class ClientProxy extends CommonProxy
 		MinecraftForgeClient.preloadTexture("/rpg/items.png");
 		MinecraftForgeClient.preloadTexture("/rpg/wood.png");
 		MinecraftForgeClient.preloadTexture("/rpg/crystal.png");
+		// The penguin's sound is added when the sound system starts, which is after preInit.
+		MinecraftForge.EVENT_BUS.register(new EntityPenguin(null));
 	}
 }

@@ -60,7 +60,7 @@ public class EntityPenguin extends ox {
     public void onSoundLoad(SoundLoadEvent event)
     {
         Minecraft mc = Minecraft.x();
-        event.manager.b.a("rpg/penguin.ogg",
+        event.manager.b.a("mod/sound/penguin.ogg",
             new File(mc.D, "resources/mod/sound/penguin.ogg"));
     }
 	

@@ -60,9 +60,8 @@ public class BlockColoredSlab extends akl
 	@Override
     protected ur f_(int i)
     {
-        // Masks to the low three bits, so only colours 0 to 7 survive; for example metadata 12
-        // gives 12 & 7 = 4.
-        return new ur(mRPG_Core.Slab.cm, 2, i & 7);
+        // Keeps all sixteen colours: a double slab of colour 12 gives two slabs of colour 12.
+        return new ur(mRPG_Core.Slab.cm, 2, i);
     }
 	
 	/**
