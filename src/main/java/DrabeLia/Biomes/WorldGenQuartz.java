@@ -18,17 +18,18 @@ import unnamed.zw;
 public class WorldGenQuartz implements IWorldGenerator {
 
 	public void generate(Random random, int chunkX, int chunkZ, yc world, zw chunkGenerator, zw chunkProvider) {
-		// Only dimension 0 gets ore; every other dimension is skipped.
-		if (world.u.h == 0) {
-			generateVeins(world, random, chunkX * 16, chunkZ * 16, 5, Config.QuartzRarity, 8, 32);
-		}
+		generateVeins(world, random, chunkX * 16, chunkZ * 16, 5, Config.QuartzRarity, 8, 32);
 	}
 
 	/**
 	 * The block coordinates are the chunk's corner; each vein starts at a random spot of the chunk
-	 * below maxHeight.
+	 * below maxHeight. Only dimension 0 gets ore; every other dimension is skipped.
 	 */
 	protected void generateVeins(yc world, Random random, int blockX, int blockZ, int metadata, int veins, int size, int maxHeight) {
+		if (world.u.h != 0) {
+			return;
+		}
+
 		for (int i = 0; i < veins; i++) {
 			int RandPosX = blockX + random.nextInt(16);
 			int RandPosY = random.nextInt(maxHeight);

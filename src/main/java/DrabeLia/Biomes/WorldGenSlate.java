@@ -12,9 +12,6 @@ import unnamed.zw;
 public class WorldGenSlate extends WorldGenQuartz {
 
 	public void generate(Random random, int chunkX, int chunkZ, yc world, zw chunkGenerator, zw chunkProvider) {
-		// Only dimension 0 gets slate; every other dimension is skipped.
-		if (world.u.h == 0) {
-			generateVeins(world, random, chunkX * 16, chunkZ * 16, 1, 10, 32, 128);
-		}
+		generateVeins(world, random, chunkX * 16, chunkZ * 16, 1, 10, 32, 128);
 	}
 }

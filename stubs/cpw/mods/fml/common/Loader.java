@@ -17,8 +17,9 @@ import net.minecraftforge.common.MinecraftForge;
 /**
  * Stand-in for FML's loader, and the start: it does the host's part for one @Mod class and no more.
  * On the client side it first makes the game's client (Minecraft) in the game folder. It creates
- * the mod, sets its @Mod.Instance field, fills its @SidedProxy fields for the side, runs preInit with config/<modid>.cfg in the game folder, on the client side starts the sound
- * system (SoundLoadEvent), then runs init and postInit.
+ * the mod, sets its @Mod.Instance field, fills its @SidedProxy fields for the side, runs preInit
+ * with config/<modid>.cfg in the game folder, on the client side starts the sound system
+ * (SoundLoadEvent), then runs init and postInit.
  *
  * Usage: Loader client|server <game folder> <mod class>
  */
