@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the game's ItemFood (uk), with Forge's names for the two setters the mod calls. */
+/** Stand-in for the game's ItemFood (uk): j() sets alwaysEdible, a(IIIF) sets the potion effect. */
 public class uk extends up {
     public final int b;
     public final float c;
@@ -18,12 +18,12 @@ public class uk extends up {
         co = wolfFood;
     }
 
-    public uk setAlwaysEdible() {
+    public uk j() {
         cp = true;
         return this;
     }
 
-    public uk setPotionEffect(int potionId, int seconds, int amplifier, float probability) {
+    public uk a(int potionId, int seconds, int amplifier, float probability) {
         cq = potionId;
         cr = seconds;
         cs = amplifier;

@@ -19,6 +19,18 @@ public class ItemAmbrosiaFood extends uk
         this.a(mRPG_Core.tabMRPG);
     }
 
+    public ItemAmbrosiaFood setAlwaysEdible()
+    {
+        this.j();
+        return this;
+    }
+
+    public ItemAmbrosiaFood setPotionEffect(int par1, int par2, int par3, float par4)
+    {
+        this.a(par1, par2, par3, par4);
+        return this;
+    }
+
     @SideOnly(Side.CLIENT)
     public String getTextureFile()
     {
