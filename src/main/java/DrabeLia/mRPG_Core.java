@@ -385,8 +385,8 @@ public class mRPG_Core {
         LanguageRegistry.instance().addStringLocalization("entity.DrabeLia.Penguin.name", "en_US", "Penguin");
 
         GameRegistry.registerWorldGenerator(new WorldGenQuartz());
-        // The mob name must equal the name given to registerModEntity for Sorrow.
-        DungeonHooks.addDungeonMob("Sorrow", 1);
+        // The mob name is <modid>.<name>, the name registerModEntity gives Sorrow.
+        DungeonHooks.addDungeonMob("DrabeLia.Sorrow", 1);
         // Loot weight 25, with exactly one stack per roll.
         DungeonHooks.addDungeonLoot(new ur(coreItems, 1, 3), 25, 1, 1);
 

@@ -49,7 +49,7 @@ public class EntityTest {
 
     /** Creates the entity registered under this name, as the game spawns it. */
     private lq spawn(String name) throws Exception {
-        return (lq) EntityRegistry.entities.get(name).getConstructor(yc.class).newInstance(world);
+        return (lq) EntityRegistry.entities.get("DrabeLia." + name).getConstructor(yc.class).newInstance(world);
     }
 
     /** The item IDs of what lies in the world, one per dropped item. */
@@ -121,7 +121,7 @@ public class EntityTest {
         assertEquals(CommonProxy.TEXTURE_SORROW, ((EntitySorrow) sorrow).aG);
         assertEquals(20, ((EntitySorrow) sorrow).aT());
         assertEquals(Arrays.<Object>asList(2, 3, 3), spawnEntry(mRPGBiome_Fireland.fireLand.J, EntitySorrow.class));
-        assertTrue(DungeonHooks.mobs.containsKey("Sorrow"));
+        assertSame(EntitySorrow.class, EntityRegistry.entities.get(DungeonHooks.mobs.keySet().iterator().next()));
         assertSame(EntitySorrow.class, lv.d.get(300));
         assertEquals(Arrays.asList(0, 14053146), Arrays.asList(((lw) lv.a.get(300)).b, ((lw) lv.a.get(300)).c));
     }
