@@ -28,29 +28,28 @@ import unnamed.yc;
 public class EntityPenguin extends ox {
 
 	public boolean field_70885_d = false;
-	public float field_70886_e = 0.0F;
+	public float wingRotation = 0.0F;
 	public float destPos = 0.0F;
-	public float field_70884_g;
-	public float field_70888_h;
-	public float field_70889_i = 1.0F;
+	public float prevDestPos;
+	public float prevWingRotation;
+	public float flapSpeed = 1.0F;
 	public int timeUntilNextEgg;
 
 	public EntityPenguin(yc world) {
 		super(world);
-		this.aG = "/rpg/Penguin.png";
+		this.aG = CommonProxy.TEXTURE_PENGUIN;
 		this.a(0.3F, 0.7F);
 		// Egg timer spans 6000 to 11999 ticks.
 		this.timeUntilNextEgg = this.aa.nextInt(6000) + 6000;
-		float f = 0.25F;
 
 		// Lower numbers in the AI task list run at higher priority; slot 3 makes the penguin
 		// follow players holding the item up.aU.
 		bn.a(0, new mz(this));
 		this.bn.a(1, new nt(this, 0.38F));
-		this.bn.a(2, new mu(this, f));
+		this.bn.a(2, new mu(this, 0.25F));
 		this.bn.a(3, new od(this, 0.25F, up.aU.cj, false));
 		this.bn.a(4, new nb(this, 0.28F));
-		this.bn.a(5, new nw(this, f));
+		this.bn.a(5, new nw(this, 0.25F));
 		this.bn.a(6, new nh(this, qx.class, 6.0F));
 		this.bn.a(7, new nv(this));
 	}
@@ -75,11 +74,11 @@ public class EntityPenguin extends ox {
 	public void c()
     {
         super.c();
-        this.field_70888_h = this.field_70886_e;
-        this.field_70884_g = this.destPos;
+        this.prevWingRotation = this.wingRotation;
+        this.prevDestPos = this.destPos;
         // On ground destPos drops by 0.3; in air it rises by 1.2, and it is then clamped to the
         // range 0 to 1.
-        this.destPos = (float)((double)this.destPos + (double)(this.E ? -1 : 4) * 0.3D);
+        this.destPos = (float)(this.destPos + (this.E ? -1 : 4) * 0.3D);
 
         if (this.destPos < 0.0F)
         {
@@ -91,15 +90,15 @@ public class EntityPenguin extends ox {
             this.destPos = 1.0F;
         }
 
-        if (!this.E && this.field_70889_i < 1.0F)
+        if (!this.E && this.flapSpeed < 1.0F)
         {
-            this.field_70889_i = 1.0F;
+            this.flapSpeed = 1.0F;
         }
 
         // Flap speed decays by 10% per tick and resets to 1 whenever the penguin is airborne.
-        this.field_70889_i = (float)((double)this.field_70889_i * 0.9D);
+        this.flapSpeed = (float)(this.flapSpeed * 0.9D);
 
-        this.field_70886_e += this.field_70889_i * 2.0F;
+        this.wingRotation += this.flapSpeed * 2.0F;
 
         // Only adults lay, and only on the side where p.I is false; the timer rerolls after each
         // drop.
