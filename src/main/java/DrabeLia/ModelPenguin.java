@@ -99,7 +99,7 @@ public class ModelPenguin extends axa
   }
 
 
-  	public int func_78104_a()
+  	public int getPartCount()
   	  {
  	   	 return 8;
  	  }

@@ -83,7 +83,7 @@ public class ModelSorrow extends axa
   }
 
  
-  public int func_78104_a()
+  public int getPartCount()
     {
 	   	 return 6;
 	}

@@ -11,33 +11,33 @@ import unnamed.md;
 public class RenderPenguin extends bcj
 {
 	
-	private int field_77068_a = ((ModelPenguin)this.i).func_78104_a();
+	private int modelPartCount = ((ModelPenguin)this.i).getPartCount();
 	
 	  public RenderPenguin(ModelPenguin modelPenguin){
 	    super(new ModelPenguin(), 0.5F);
 	  }
 	  
-	  public void renderPenguin(EntityPenguin par1EntityPenguin, double par2, double par4, double par6, float par8, float par9){
-		   int var10 = ((ModelPenguin)this.i).func_78104_a();
+	  public void renderPenguin(EntityPenguin entity, double x, double y, double z, float yaw, float partialTicks){
+		   int partCount = ((ModelPenguin)this.i).getPartCount();
 		   
-		  if(var10 != this.field_77068_a){
-		   this.field_77068_a = var10;
+		  if(partCount != this.modelPartCount){
+		   this.modelPartCount = partCount;
 		   this.i = new ModelPenguin();
 		  }
 		  
-	    super.a(par1EntityPenguin, par2, par4, par6, par8, par9);
+	    super.a(entity, x, y, z, yaw, partialTicks);
 	  }
 
 	  //Render Method
 	  @Override
-	  public void a(md par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+	  public void a(md entity, double x, double y, double z, float yaw, float partialTicks)
 	  {
-	    this.renderPenguin((EntityPenguin)par1EntityLiving, par2, par4, par6, par8, par9);
+	    this.renderPenguin((EntityPenguin)entity, x, y, z, yaw, partialTicks);
 	  }
 
 	  // Generic entity render entry point, delegates to the penguin renderer
-	  public void a(lq par1Entity, double par2, double par4, double par6, float par8, float par9)
+	  public void a(lq entity, double x, double y, double z, float yaw, float partialTicks)
 	  {
-	    this.renderPenguin((EntityPenguin)par1Entity, par2, par4, par6, par8, par9);
+	    this.renderPenguin((EntityPenguin)entity, x, y, z, yaw, partialTicks);
 	  }
 }

@@ -11,34 +11,34 @@ import unnamed.md;
 public class RenderSorrow extends bcj
 {
 	
-	private int field_77068_a = ((ModelSorrow)this.i).func_78104_a();
+	private int modelPartCount = ((ModelSorrow)this.i).getPartCount();
 	
 	  public RenderSorrow(ModelSorrow modelSorrow){
 	    super(new ModelSorrow(), 0.5F);
 	  }
 	  
-	  public void renderSorrow(EntitySorrow par1EntitySorrow, double par2, double par4, double par6, float par8, float par9){
-		  int var10 = ((ModelSorrow)this.i).func_78104_a();
+	  public void renderSorrow(EntitySorrow entity, double x, double y, double z, float yaw, float partialTicks){
+		  int partCount = ((ModelSorrow)this.i).getPartCount();
 		   
-		  if(var10 != this.field_77068_a){
-		   this.field_77068_a = var10;
+		  if(partCount != this.modelPartCount){
+		   this.modelPartCount = partCount;
 		   this.i = new ModelSorrow();
 		  }
 		  
-	    super.a(par1EntitySorrow, par2, par4, par6, par8, par9);
+	    super.a(entity, x, y, z, yaw, partialTicks);
 	  }
 
 	  //Render Method
 	  @Override
-	  public void a(md par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+	  public void a(md entity, double x, double y, double z, float yaw, float partialTicks)
 	  {
-	    this.renderSorrow((EntitySorrow)par1EntityLiving, par2, par4, par6, par8, par9);
+	    this.renderSorrow((EntitySorrow)entity, x, y, z, yaw, partialTicks);
 	  }
 
 	  // Generic entity render entry point, delegates to the sorrow renderer
-	  public void a(lq par1Entity, double par2, double par4, double par6, float par8, float par9)
+	  public void a(lq entity, double x, double y, double z, float yaw, float partialTicks)
 	  {
-	    this.renderSorrow((EntitySorrow)par1Entity, par2, par4, par6, par8, par9);
+	    this.renderSorrow((EntitySorrow)entity, x, y, z, yaw, partialTicks);
 	  }
 	  
 }
