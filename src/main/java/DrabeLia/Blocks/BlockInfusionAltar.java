@@ -78,49 +78,49 @@ public class BlockInfusionAltar extends akb
 	public int a(int meta)
 	{
 		// Item icon: metadata 1 is the top slot 31, 0 the bottom slot 29, all others 30.
-		return meta == 1 ? cl + 1 : (meta == 0 ? cl - 1 : (meta == 3 ? cl : cl));
+		return meta == 1 ? cl + 1 : (meta == 0 ? cl - 1 : cl);
 	}
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void a(yc par1World, int par2, int par3, int par4, Random par5Random) 
+	public void a(yc world, int x, int y, int z, Random random) 
 	{
-		super.a(par1World, par2, par3, par4, par5Random);
+		super.a(world, x, y, z, random);
 
 		// Scans a 5x5 ring around the altar; the inner rows are skipped by jumping z to the far
 		// edge.
-		for (int xPos = par2 - 2; xPos <= par2 + 2; ++xPos)
+		for (int xPos = x - 2; xPos <= x + 2; ++xPos)
 		{
-			for (int zPos = par4 - 2; zPos <= par4 + 2; ++zPos)
+			for (int zPos = z - 2; zPos <= z + 2; ++zPos)
 			{
-				if (xPos > par2 - 2 && xPos < par2 + 2 && zPos == par4 - 1)
+				if (xPos > x - 2 && xPos < x + 2 && zPos == z - 1)
 				{
-					zPos = par4 + 2;
+					zPos = z + 2;
 				}
 
-				if (par5Random.nextInt(16) == 0)
+				if (random.nextInt(16) == 0)
 				{
-					for (int yPos = par3; yPos <= par3 + 1; ++yPos)
+					for (int yPos = y; yPos <= y + 1; ++yPos)
 					{
-						if (par1World.a(xPos, yPos, zPos) != amq.aq.cm)
+						if (world.a(xPos, yPos, zPos) != amq.aq.cm)
 						{
 							// No particle if the midpoint between altar and source is not air.
-							if (!par1World.c((xPos - par2) / 2 + par2, yPos, (zPos - par4) / 2 + par4))
+							if (!world.c((xPos - x) / 2 + x, yPos, (zPos - z) / 2 + z))
 							{
 								break;
 							}
 
 							// Particles start above the altar and drift toward the scanned block.
-							par1World.a("enchantmenttable", par2 + 0.5D, par3 + 2D, par4 + 0.5D, xPos - par2 + par5Random.nextFloat() - 0.5D, yPos - par3 - par5Random.nextFloat() - 1.0F, zPos - par4 + par5Random.nextFloat() - 0.5D);
+							world.a("enchantmenttable", x + 0.5D, y + 2D, z + 0.5D, xPos - x + random.nextFloat() - 0.5D, yPos - y - random.nextFloat() - 1.0F, zPos - z + random.nextFloat() - 0.5D);
 						}
 
-						if (par1World.a(xPos, yPos, zPos) == amq.aq.cm)
+						if (world.a(xPos, yPos, zPos) == amq.aq.cm)
 						{
-							if (!par1World.c((xPos - par2) / 2 + par2, yPos, (zPos - par4) / 2 + par4))
+							if (!world.c((xPos - x) / 2 + x, yPos, (zPos - z) / 2 + z))
 							{
 								break;
 							}
-							par1World.a("enchantmenttable", par2 + 0.5D, par3 + 2D, par4 + 0.5D, xPos - par2 + par5Random.nextFloat() - 0.5D, yPos - par3 - par5Random.nextFloat() - 1.0F, zPos - par4 +par5Random.nextFloat() - 0.5D);
+							world.a("enchantmenttable", x + 0.5D, y + 2D, z + 0.5D, xPos - x + random.nextFloat() - 0.5D, yPos - y - random.nextFloat() - 1.0F, zPos - z +random.nextFloat() - 0.5D);
 						}
 					}
 				}
@@ -129,22 +129,22 @@ public class BlockInfusionAltar extends akb
 	}
 	
 	@Override
-	public void g(yc par1World, int par2, int par3, int par4)
+	public void g(yc world, int x, int y, int z)
 	{
-		super.g(par1World, par2, par3, par4);
-		this.setDefaultDirection(par1World, par2, par3, par4);
+		super.g(world, x, y, z);
+		this.setDefaultDirection(world, x, y, z);
 	}
 
-	private void setDefaultDirection(yc par1World, int par2, int par3, int par4)
+	private void setDefaultDirection(yc world, int x, int y, int z)
 	{
 		// Facing is only chosen server-side; it points away from a solid neighbour, east/west
 		// overriding north/south, default 3.
-		if (!par1World.I)
+		if (!world.I)
 		{
-			int blockNorth = par1World.a(par2, par3, par4 - 1);
-			int blockSouth = par1World.a(par2, par3, par4 + 1);
-			int blockWest = par1World.a(par2 - 1, par3, par4);
-			int blockEast = par1World.a(par2 + 1, par3, par4);
+			int blockNorth = world.a(x, y, z - 1);
+			int blockSouth = world.a(x, y, z + 1);
+			int blockWest = world.a(x - 1, y, z);
+			int blockEast = world.a(x + 1, y, z);
 			byte direction = 3;
 
 			if (amq.q[blockNorth] && !amq.q[blockSouth])
@@ -167,20 +167,20 @@ public class BlockInfusionAltar extends akb
 				direction = 4;
 			}
 
-			par1World.c(par2, par3, par4, direction);
+			world.c(x, y, z, direction);
 		}
 	}
 
 
 	@Override
-	public boolean a(yc par1World, int par2, int par3, int par4, qx par5EntityPlayer, int par6, float par7, float par8, float par9)
+	public boolean a(yc world, int x, int y, int z, qx player, int side, float hitX, float hitY, float hitZ)
 	{
-		if (!par1World.I)
+		if (!world.I)
 		{
-			TileEntityInfusionAltar altar = (TileEntityInfusionAltar)par1World.q(par2, par3, par4);
+			TileEntityInfusionAltar altar = (TileEntityInfusionAltar)world.q(x, y, z);
 
 			// Sneaking or a missing tile entity leaves the click unhandled.
-			if (par5EntityPlayer.ah() || altar == null)
+			if (player.ah() || altar == null)
 			{
 				return false;
 			}
@@ -188,7 +188,7 @@ public class BlockInfusionAltar extends akb
 			if (altar != null)
 			{
 				// GUI id 2 opens the altar screen.
-				par5EntityPlayer.openGui(mRPG_Core.instance, 2, par1World, par2, par3, par4);
+				player.openGui(mRPG_Core.instance, 2, world, x, y, z);
 			}
 		}
 
@@ -196,45 +196,45 @@ public class BlockInfusionAltar extends akb
 	}
 
 	@Override
-	public any a(yc par1World)
+	public any a(yc world)
 	{
 		return new TileEntityInfusionAltar();
 	}
 	
 	@Override
-	public void a(yc par1World, int par2, int par3, int par4, md par5EntityLiving)
+	public void a(yc world, int x, int y, int z, md entity)
 	{
 		// Player yaw to quarter turns, for example 90 degrees gives 1; the altar is then set to
 		// face the player.
-		int facing = ke.c((double)(par5EntityLiving.z * 4.0F / 360.0F) + 0.5D) & 3;
+		int facing = ke.c(entity.z * 4.0F / 360.0F + 0.5D) & 3;
 
 		if (facing == 0)
 		{
-			par1World.c(par2, par3, par4, 2);
+			world.c(x, y, z, 2);
 		}
 
 		if (facing == 1)
 		{
-			par1World.c(par2, par3, par4, 5);
+			world.c(x, y, z, 5);
 		}
 
 		if (facing == 2)
 		{
-			par1World.c(par2, par3, par4, 3);
+			world.c(x, y, z, 3);
 		}
 
 		if (facing == 3)
 		{
-			par1World.c(par2, par3, par4, 4);
+			world.c(x, y, z, 4);
 		}
 	}
 	
 	@Override
-	public void a(yc par1World, int par2, int par3, int par4, int par5, int par6)
+	public void a(yc world, int x, int y, int z, int blockID, int metadata)
 	{
 		if (!this.keepAltarInventory)
 		{
-			TileEntityInfusionAltar altar = (TileEntityInfusionAltar)par1World.q(par2, par3, par4);
+			TileEntityInfusionAltar altar = (TileEntityInfusionAltar)world.q(x, y, z);
 
 			if (altar != null)
 			{
@@ -261,7 +261,7 @@ public class BlockInfusionAltar extends akb
 							}
 
 							stack.a -= dropCount;
-							px entityItem = new px(par1World, par2 + offsetX, par3 + offsetY, par4 + offsetZ, new ur(stack.c, dropCount, stack.j()));
+							px entityItem = new px(world, x + offsetX, y + offsetY, z + offsetZ, new ur(stack.c, dropCount, stack.j()));
 
 							// Tag data is copied so dropped items keep their enchantments and
 							// names.
@@ -274,7 +274,7 @@ public class BlockInfusionAltar extends akb
 							entityItem.w = ((float)this.AltarRand.nextGaussian() * motionScale);
 							entityItem.x = ((float)this.AltarRand.nextGaussian() * motionScale + 0.2F);
 							entityItem.y = ((float)this.AltarRand.nextGaussian() * motionScale);
-							par1World.d(entityItem);
+							world.d(entityItem);
 						}
 					}
 				}
@@ -282,6 +282,6 @@ public class BlockInfusionAltar extends akb
 		}
 
 		// The super call runs after dropping, while the tile entity can still be read.
-		super.a(par1World, par2, par3, par4, par5, par6);
+		super.a(world, x, y, z, blockID, metadata);
 	}
 }
