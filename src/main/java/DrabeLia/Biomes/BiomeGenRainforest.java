@@ -41,15 +41,14 @@ public class BiomeGenRainforest extends yy {
     @Override
     public void a(yc world, Random random, int x, int z) {
 		super.a(world, random, x, z);
-		acj diskGen = new acj();
+		acj vinesGen = new acj();
 
 		// The +8 offset puts each try at the chunk centre and spreads it into neighbours. The
 		// height is fixed at 64.
-		for (int var5 = 0; var5 < 50; ++var5) {
-			int var6 = x + random.nextInt(16) + 8;
-			byte var7 = 64;
-			int var8 = z + random.nextInt(16) + 8;
-			diskGen.a(world, random, var6, var7, var8);
+		for (int i = 0; i < 50; ++i) {
+			int posX = x + random.nextInt(16) + 8;
+			int posZ = z + random.nextInt(16) + 8;
+			vinesGen.a(world, random, posX, 64, posZ);
 		}
 	}
     /**

@@ -7,8 +7,8 @@ import unnamed.yy;
  * The constructor empties K and sets both surface bytes from amq ids.
  */
 public class BiomeGenTundra extends yy {
-	public BiomeGenTundra(int var1) {
-		super(var1);
+	public BiomeGenTundra(int id) {
+		super(id);
 		K.clear();
 		A = (byte) amq.aX.cm;
 		B = (byte) amq.aW.cm;

@@ -7,8 +7,8 @@ import unnamed.yy;
  * The constructor empties K and sets the top and filler blocks from amq ids cast to bytes.
  */
 public class BiomeGenWasteland extends yy {
-	public BiomeGenWasteland(int var1) {
-	 super(var1);
+	public BiomeGenWasteland(int id) {
+	 super(id);
 	 K.clear();
 	 A = (byte) amq.w.cm;
 	 B = (byte) amq.y.cm;

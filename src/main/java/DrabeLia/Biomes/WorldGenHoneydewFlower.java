@@ -32,14 +32,14 @@ public class WorldGenHoneydewFlower implements IWorldGenerator {
 		 * The two parameters are block coordinates, not chunk indices; the caller has already
 		 * multiplied by 16.
 		 */
-		public void GenerateSurface(yc world, Random random, int chunkX, int chunkZ) {																					
+		public void GenerateSurface(yc world, Random random, int blockX, int blockZ) {																					
 
 			// Makes two tries per chunk at a random height from 0 to 127. Whether a flower is
 			// placed is left to abn.
 			for (int i = 0; i < 2; i++) {
-				int RandPosX = chunkX + random.nextInt(16);
+				int RandPosX = blockX + random.nextInt(16);
 				int RandPosY = random.nextInt(128);
-				int RandPosZ = chunkZ + random.nextInt(16);
+				int RandPosZ = blockZ + random.nextInt(16);
 
 				new abn(mRPG_Core.Honeydew.cm).a(world, random, RandPosX, RandPosY, RandPosZ);
 			}
