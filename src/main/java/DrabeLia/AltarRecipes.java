@@ -31,9 +31,9 @@ public class AltarRecipes
     /**
      * Adds an altar recipe, mapping an input item ID to its result.
      */
-    public void addAltarRecipe(int par1, ur par2ItemStack)
+    public void addAltarRecipe(int itemID, ur result)
     {
-    	AltarList.put(par1, par2ItemStack);
+    	AltarList.put(itemID, result);
     }
 
     /**

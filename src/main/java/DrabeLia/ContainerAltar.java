@@ -20,14 +20,14 @@ public class ContainerAltar extends rq
 	private int lastBurnTime = 0;
 	private int lastItemBurnTime = 0;
 
-	public ContainerAltar(qw par1InventoryPlayer, TileEntityInfusionAltar par2TileEntityAltar)
+	public ContainerAltar(qw playerInventory, TileEntityInfusionAltar tileEntityAltar)
 	{
-		altar = par2TileEntityAltar;
+		altar = tileEntityAltar;
 		// Slot 0 takes the input, slot 1 the fuel and slot 2 the output; the shift-click code
 		// depends on these indices.
-		this.a(new sr(par2TileEntityAltar, 0, 56, 35));
-		this.a(new sr(par2TileEntityAltar, 1, 16, 35));
-		this.a(new sr(par2TileEntityAltar, 2, 116, 35));
+		this.a(new sr(tileEntityAltar, 0, 56, 35));
+		this.a(new sr(tileEntityAltar, 1, 16, 35));
+		this.a(new sr(tileEntityAltar, 2, 116, 35));
 		int i;
 
 		// Container slots 3 to 29 map to player inventory 9 to 35, the main grid.
@@ -35,26 +35,26 @@ public class ContainerAltar extends rq
 		{
 			for (int j = 0; j < 9; ++j)
 			{
-				this.a(new sr(par1InventoryPlayer, j + i * 9 + 9, 8 + j * 18, 84 + i * 18));
+				this.a(new sr(playerInventory, j + i * 9 + 9, 8 + j * 18, 84 + i * 18));
 			}
 		}
 
 		// Container slots 30 to 38 map to the hotbar, player inventory 0 to 8.
 		for (i = 0; i < 9; ++i)
 		{
-			this.a(new sr(par1InventoryPlayer, i, 8 + i * 18, 142));
+			this.a(new sr(playerInventory, i, 8 + i * 18, 142));
 		}
 	}
 
 	/**
 	 * A newly attached viewer gets all three progress values at once.
 	 */
-	public void a(rw par1ICrafting)
+	public void a(rw crafter)
 	{
-		super.a(par1ICrafting);
-		par1ICrafting.a(this, 0, this.altar.altarCookTime);
-		par1ICrafting.a(this, 1, this.altar.altarBurnTime);
-		par1ICrafting.a(this, 2, this.altar.currentItemBurnTime);
+		super.a(crafter);
+		crafter.a(this, 0, this.altar.altarCookTime);
+		crafter.a(this, 1, this.altar.altarBurnTime);
+		crafter.a(this, 2, this.altar.currentItemBurnTime);
 	}
 
 	public void b()
@@ -90,28 +90,28 @@ public class ContainerAltar extends rq
 
 	@SideOnly(Side.CLIENT)
 
-	public void b(int par1, int par2)
+	public void b(int id, int value)
 	{
 		// Client side: the IDs 0, 1 and 2 match the order used when the values are sent.
-		if (par1 == 0)
+		if (id == 0)
 		{
-			this.altar.altarCookTime = par2;
+			this.altar.altarCookTime = value;
 		}
 
-		if (par1 == 1)
+		if (id == 1)
 		{
-			this.altar.altarBurnTime = par2;
+			this.altar.altarBurnTime = value;
 		}
 
-		if (par1 == 2)
+		if (id == 2)
 		{
-			this.altar.currentItemBurnTime = par2;
+			this.altar.currentItemBurnTime = value;
 		}
 	}
 
-	public boolean a(qx par1EntityPlayer)
+	public boolean a(qx player)
 	{
-		return this.altar.a_(par1EntityPlayer);
+		return this.altar.a_(player);
 	}
 
 	/**
@@ -119,17 +119,17 @@ public class ContainerAltar extends rq
 	 * input when a recipe exists, or to the fuel slot when the item burns; otherwise items swap
 	 * between the main grid and the hotbar.
 	 */
-	public ur b(qx par1EntityPlayer, int par2)
+	public ur b(qx player, int slotIndex)
 	{
 		ur originalStack = null;
-		sr slot = (sr)this.c.get(par2);
+		sr slot = (sr)this.c.get(slotIndex);
 
 		if (slot != null && slot.d())
 		{
 			ur slotStack = slot.c();
 			originalStack = slotStack.l();
 
-			if (par2 == 2)
+			if (slotIndex == 2)
 			{
 				// The final true fills the hotbar end first.
 				if (!this.a(slotStack, 3, 39, true))
@@ -139,7 +139,7 @@ public class ContainerAltar extends rq
 
 				slot.a(slotStack, originalStack);
 			}
-			else if (par2 != 1 && par2 != 0)
+			else if (slotIndex != 1 && slotIndex != 0)
 			{
 				if (AltarRecipes.recipe().getResult(slotStack) != null)
 				{
@@ -155,14 +155,14 @@ public class ContainerAltar extends rq
 						return null;
 					}
 				}
-				else if (par2 >= 3 && par2 < 30)
+				else if (slotIndex >= 3 && slotIndex < 30)
 				{
 					if (!this.a(slotStack, 30, 39, false))
 					{
 						return null;
 					}
 				}
-				else if (par2 >= 30 && par2 < 39 && !this.a(slotStack, 3, 30, false))
+				else if (slotIndex >= 30 && slotIndex < 39 && !this.a(slotStack, 3, 30, false))
 				{
 					return null;
 				}
@@ -188,7 +188,7 @@ public class ContainerAltar extends rq
 				return null;
 			}
 
-			slot.a(par1EntityPlayer, slotStack);
+			slot.a(player, slotStack);
 		}
 
 		return originalStack;

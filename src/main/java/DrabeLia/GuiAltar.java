@@ -19,7 +19,7 @@ public class GuiAltar extends avf{
         this.l.b(bm.a("container.inventory"), 6, this.c - 96, 4868682);
     }
     
-    protected void a(float par1, int par2, int par3)
+    protected void a(float partialTicks, int mouseX, int mouseY)
     {
     	int picture = f.o.b("/rpg/gui/altar.png");
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);

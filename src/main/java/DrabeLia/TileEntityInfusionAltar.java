@@ -28,45 +28,45 @@ public class TileEntityInfusionAltar extends any implements la
 		return this.altarItemStacks.length;
 	}
 
-	public ur a(int par1)
+	public ur a(int slot)
 	{
-		return this.altarItemStacks[par1];
+		return this.altarItemStacks[slot];
 	}
 
-	public ur a(int par1, int par2)
+	public ur a(int slot, int count)
 	{
-		if (this.altarItemStacks[par1] == null)
+		if (this.altarItemStacks[slot] == null)
 		{
 			return null;
 		}
 
 		ur stack;
 
-		if (this.altarItemStacks[par1].a <= par2)
+		if (this.altarItemStacks[slot].a <= count)
 		{
-			stack = this.altarItemStacks[par1];
-			this.altarItemStacks[par1] = null;
+			stack = this.altarItemStacks[slot];
+			this.altarItemStacks[slot] = null;
 			return stack;
 		}
 
-		stack = this.altarItemStacks[par1].a(par2);
+		stack = this.altarItemStacks[slot].a(count);
 		return stack;
 	}
 
-	public ur a_(int par1)
+	public ur a_(int slot)
 	{
-		ur stack = this.altarItemStacks[par1];
-		this.altarItemStacks[par1] = null;
+		ur stack = this.altarItemStacks[slot];
+		this.altarItemStacks[slot] = null;
 		return stack;
 	}
 
-	public void a(int par1, ur par2ItemStack)
+	public void a(int slot, ur stack)
 	{
-		this.altarItemStacks[par1] = par2ItemStack;
+		this.altarItemStacks[slot] = stack;
 
-		if (par2ItemStack != null && par2ItemStack.a > this.c())
+		if (stack != null && stack.a > this.c())
 		{
-			par2ItemStack.a = this.c();
+			stack.a = this.c();
 		}
 	}
 
@@ -84,9 +84,9 @@ public class TileEntityInfusionAltar extends any implements la
 	 * As the game's furnace: only while this tile entity is still in place and the player is
 	 * within 8 blocks.
 	 */
-	public boolean a_(qx par1EntityPlayer)
+	public boolean a_(qx player)
 	{
-		return this.k.q(this.l, this.m, this.n) != this ? false : par1EntityPlayer.e(this.l + 0.5D, this.m + 0.5D, this.n + 0.5D) <= 64.0D;
+		return this.k.q(this.l, this.m, this.n) != this ? false : player.e(this.l + 0.5D, this.m + 0.5D, this.n + 0.5D) <= 64.0D;
 	}
 
 	public void l_()
@@ -195,8 +195,8 @@ public class TileEntityInfusionAltar extends any implements la
 	/**
 	 * True for what the game's furnace burns.
 	 */
-	public static boolean isItemFuel(ur par0ItemStack)
+	public static boolean isItemFuel(ur stack)
 	{
-		return anr.a(par0ItemStack) > 0;
+		return anr.a(stack) > 0;
 	}
 }
