@@ -31,7 +31,6 @@ final class CreativeTabMRPG extends tj
 	@Override
 	public String c()
     {
-        // Prepending "" converts the result to a string; it is the same as the label above.
-        return "" + this.b();
+        return this.b();
     }
 }

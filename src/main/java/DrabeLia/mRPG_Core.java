@@ -392,11 +392,11 @@ public class mRPG_Core {
 
         // Quartz generation above is always registered; slate and honeydew generation depend on
         // config flags read in preInit.
-        if (Config.SlateGen == true) {
+        if (Config.SlateGen) {
             GameRegistry.registerWorldGenerator(new WorldGenSlate());
         }
 
-        if (Config.HoneydewGen == true) {
+        if (Config.HoneydewGen) {
             GameRegistry.registerWorldGenerator(new WorldGenHoneydewFlower());
         }
 

@@ -116,8 +116,7 @@ public class BlockBase extends amq
     public boolean isBeaconBase(yc worldObj, int x, int y, int z, int beaconX, int beaconY, int beaconZ)
     {
     	// Only metadata 0 counts as a beacon base.
-    	int k = worldObj.h(x, y, z);
-        return k == 0;
+        return worldObj.h(x, y, z) == 0;
     }
 
 }

@@ -23,9 +23,9 @@ import unnamed.yc;
 public class BlockColoredSlab extends akl
 {
 	
-	public BlockColoredSlab(int id, boolean flag)
+	public BlockColoredSlab(int id, boolean isDouble)
 	{
-		super(id, flag, agi.d);
+		super(id, isDouble, agi.d);
 		this.h(255);
 		c(2F);
 		b(5F);
